@@ -1,0 +1,20 @@
+package net.mcreator.catsters.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Broadcasts once when the entity first spawns, only on the server and only while a server is
+ * running.
+ */
+public class WHOTHEFUCKISGIGANIGGAOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world) {
+		if (!world.m_5776_()) {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (server != null)
+				server.m_6846_().m_240416_(Component.m_237113_("SUP NIGGA !"), false);
+		}
+	}
+}
