@@ -1,0 +1,10 @@
+package net.mcreator.catsters.item;
+
+import net.mcreator.catsters.init.CatstersModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlasterpartItem extends Item {
+	public BlasterpartItem() {
+		super(new Item.Properties().m_41491_(CatstersModTabs.TAB_CATSTERSITEMS));
+	}
+}

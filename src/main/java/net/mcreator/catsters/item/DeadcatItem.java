@@ -1,0 +1,27 @@
+package net.mcreator.catsters.item;
+
+import net.mcreator.catsters.entity.DeadcatEntity;
+import net.mcreator.catsters.init.CatstersModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DeadcatItem extends Item {
+	public DeadcatItem() {
+		super(new Item.Properties().m_41491_(CatstersModTabs.TAB_CATSTERSITEMS));
+	}
+
+	// fires one DeadcatEntity along the player's look and uses one item
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			DeadcatEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

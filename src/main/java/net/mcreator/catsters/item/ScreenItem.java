@@ -1,0 +1,10 @@
+package net.mcreator.catsters.item;
+
+import net.mcreator.catsters.init.CatstersModTabs;
+import net.minecraft.world.item.Item;
+
+public class ScreenItem extends Item {
+	public ScreenItem() {
+		super(new Item.Properties().m_41491_(CatstersModTabs.TAB_CATSTERSITEMS));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.catsters.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Tells a player, on the server, that they left Jerry's world.
+ */
+public class JerrysworldPlayerLeavesDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("You left Jerry's world"), false);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.client.particle;
+import net.minecraft.core.particles.ParticleOptions;
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+}

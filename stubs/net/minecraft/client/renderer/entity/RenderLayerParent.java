@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M m_7200_(); }

@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.commands;
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

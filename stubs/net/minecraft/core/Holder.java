@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

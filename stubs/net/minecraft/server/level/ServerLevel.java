@@ -1,0 +1,14 @@
+// Host stand-in, not the host.
+package net.minecraft.server.level;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+public class ServerLevel extends Level implements WorldGenLevel {
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
+	public String toString() { return m_46472_().m_135782_().toString(); }
+}

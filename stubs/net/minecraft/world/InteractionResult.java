@@ -1,0 +1,3 @@
+// Host stand-in, not the host.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.world.entity.ai.control;
+import net.minecraft.world.entity.Mob;
+public class MoveControl {
+	public MoveControl(Mob mob) {}
+}

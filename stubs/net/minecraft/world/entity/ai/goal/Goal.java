@@ -1,0 +1,7 @@
+// Host stand-in, not the host.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+	public abstract boolean m_8036_();
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8056_() {}
+}

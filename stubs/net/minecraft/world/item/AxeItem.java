@@ -1,0 +1,10 @@
+// Host stand-in, not the host.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem {
+	float attackDamage;
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+	public float attackDamage() { return attackDamage; }
+}

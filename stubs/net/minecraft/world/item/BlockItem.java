@@ -1,0 +1,8 @@
+// Host stand-in, not the host.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+	public Block m_40614_() { return block; }
+}

@@ -1,0 +1,45 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.*;
+public class Explosion {
+	Level level;
+	Entity source;
+	Vec3 center;
+	float radius;
+	BlockInteraction interaction;
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+		this.level = level;
+		this.source = source;
+		this.center = new Vec3(x, y, z);
+		this.radius = radius;
+		this.interaction = interaction;
+	}
+	public void m_46061_() {
+		double reach = radius * 2;
+		for (LivingEntity e : level.m_45976_(LivingEntity.class, new AABB(center.f_82479_, center.f_82480_, center.f_82481_, center.f_82479_, center.f_82480_, center.f_82481_).m_82400_(reach))) {
+			double d = e.m_20182_().m_82554_(center);
+			if (d <= reach)
+				e.m_6469_(new DamageSource("explosion", source, source).m_19375_(), (float) ((1 - d / reach) * 7 * reach + 1));
+		}
+		if (interaction == BlockInteraction.NONE)
+			return;
+		int r = (int) Math.ceil(radius);
+		BlockPos c = new BlockPos(center.f_82479_, center.f_82480_, center.f_82481_);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = c.m_7918_(dx, dy, dz);
+					BlockState state = level.m_8055_(pos);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && !state.m_60795_()) {
+						level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+						state.m_60734_().m_7592_(level, pos, this);
+					}
+				}
+	}
+	public enum BlockInteraction { NONE, BREAK, DESTROY }
+}

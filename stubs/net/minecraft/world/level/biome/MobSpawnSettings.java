@@ -1,0 +1,7 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.biome;
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { UNDERGROUND_ORES, SURFACE_STRUCTURES, VEGETAL_DECORATION }
+}

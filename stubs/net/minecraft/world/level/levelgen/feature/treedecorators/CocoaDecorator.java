@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {}
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.levelgen.placement;
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
+}

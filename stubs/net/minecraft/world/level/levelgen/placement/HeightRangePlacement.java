@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class StructureTemplateManager {
+	Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+public class FluidState {
+	public static FluidState EMPTY = new FluidState();
+	public BlockState m_76188_() { return Blocks.f_50016_.m_49966_(); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not the host.
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.server.level.ServerLevel;
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

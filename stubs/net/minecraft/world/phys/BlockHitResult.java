@@ -1,0 +1,10 @@
+// Host stand-in, not the host.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public class BlockHitResult extends HitResult {
+	Direction direction;
+	BlockPos pos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
+	public Direction m_82434_() { return direction; }
+}

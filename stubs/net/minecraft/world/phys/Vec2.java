@@ -1,0 +1,6 @@
+// Host stand-in, not the host.
+package net.minecraft.world.phys;
+public class Vec2 {
+	public static Vec2 f_82462_ = new Vec2(0, 0);
+	public Vec2(float x, float y) {}
+}

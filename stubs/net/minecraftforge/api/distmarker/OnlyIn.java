@@ -1,0 +1,5 @@
+// Host stand-in, not the host.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,7 @@
+// Host stand-in, not the host.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,9 @@
+// Host stand-in, not the host.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return ModLoader.MOD_BUS; }
+}

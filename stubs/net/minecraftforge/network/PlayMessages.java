@@ -1,0 +1,10 @@
+// Host stand-in, not the host.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public Entity entity;
+		public SpawnEntity(Entity entity) { this.entity = entity; }
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in, not the host.
+package net.minecraftforge.registries;
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return value != null; }
+}

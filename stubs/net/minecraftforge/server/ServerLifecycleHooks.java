@@ -1,0 +1,12 @@
+// Host stand-in, not the host.
+package net.minecraftforge.server;
+import net.minecraft.server.MinecraftServer;
+public class ServerLifecycleHooks {
+	static MinecraftServer currentServer;
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
+	public static void handleServerStopped(MinecraftServer server) {
+		if (currentServer == server)
+			currentServer = null;
+	}
+}
