@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

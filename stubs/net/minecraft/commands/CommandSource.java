@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {

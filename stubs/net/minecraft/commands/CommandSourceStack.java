@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;

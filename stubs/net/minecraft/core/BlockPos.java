@@ -1,6 +1,7 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.core;
 public class BlockPos {
+	public static BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

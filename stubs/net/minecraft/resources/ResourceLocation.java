@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.resources;
 public class ResourceLocation {
 	String namespace, path;

@@ -1,3 +1,3 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,12 +1,9 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	InteractionResult result;
 	T object;
 	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
-	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 }

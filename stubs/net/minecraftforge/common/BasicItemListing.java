@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.common;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

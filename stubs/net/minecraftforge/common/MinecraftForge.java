@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

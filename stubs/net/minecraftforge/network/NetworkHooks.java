@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;

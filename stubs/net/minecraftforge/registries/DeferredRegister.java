@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -29,5 +29,4 @@ public class DeferredRegister<T> {
 		registry.register(ro.getId(), value);
 		ro.value = value;
 	}
-	public Collection<RegistryObject<? extends T>> getEntries() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.registries;
 import java.util.List;
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +16,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

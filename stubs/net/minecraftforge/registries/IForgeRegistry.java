@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +8,5 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }

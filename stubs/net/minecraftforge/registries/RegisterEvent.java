@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
@@ -9,5 +9,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 }

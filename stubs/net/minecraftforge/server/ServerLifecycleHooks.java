@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;

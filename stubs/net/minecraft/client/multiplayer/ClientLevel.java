@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.multiplayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;

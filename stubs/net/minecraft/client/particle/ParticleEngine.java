@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.particle;
 import net.minecraft.core.particles.ParticleOptions;
 public class ParticleEngine {

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {

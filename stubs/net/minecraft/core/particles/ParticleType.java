@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {}

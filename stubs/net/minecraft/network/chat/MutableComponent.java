@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	String text;

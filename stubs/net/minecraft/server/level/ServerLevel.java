@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;

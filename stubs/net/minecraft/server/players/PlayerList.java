@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.util.valueproviders;
 public class ConstantInt {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }

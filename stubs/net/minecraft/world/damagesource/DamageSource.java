@@ -1,10 +1,9 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 public class DamageSource {
-	public static DamageSource f_19305_ = new DamageSource("inFire").m_19383_(), f_19306_ = new DamageSource("lightningBolt"), f_19307_ = new DamageSource("onFire").m_19383_(),
-			f_19308_ = new DamageSource("lava").m_19383_(), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"),
-			f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic"), f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"),
+	public static DamageSource f_19305_ = new DamageSource("inFire").m_19383_(), f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"),
+			f_19318_ = new DamageSource("generic"), f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"),
 			f_19323_ = new DamageSource("dragonBreath");
 	String msgId;
 	Entity direct, entity;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static MobEffect f_19600_ = new MobEffect("strength"), f_19606_ = new MobEffect("resistance"), f_19607_ = new MobEffect("fire_resistance");

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -27,8 +27,6 @@ public abstract class Entity {
 	public BlockPos m_20183_() { return new BlockPos(m_20185_(), m_20186_(), m_20189_()); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));

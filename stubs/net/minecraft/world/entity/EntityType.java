@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.network.chat.Component;
@@ -9,39 +9,27 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	EntityFactory<T> factory;
-	MobCategory category;
-	boolean fireImmune;
-	float width, height;
+	Builder<T> b;
 	String name;
-	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String name) {
-		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
-		this.name = name;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
+	EntityType(Builder<T> b, String name) { this.b = b; this.name = name; }
+	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
+	public boolean m_20672_() { return b.fireImmune; }
+	public float m_20678_() { return b.width; }
+	public float m_20679_() { return b.height; }
 	public Component m_20676_() { return Component.m_237115_("entity." + name); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
-		MobCategory category;
 		boolean fireImmune;
 		float width = 0.6f, height = 1.8f;
-		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, fireImmune, width, height, name); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(this, name); }
 	}
 }

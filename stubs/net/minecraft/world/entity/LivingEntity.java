@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.util.RandomSource;
@@ -17,8 +17,8 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), () -> "No attributes for " + type.m_20676_().getString());
-		health = m_21233_();
+		attributes = DefaultAttributes.m_22297_(type);
+		health = m_21233_(); // throws where the type has no attributes
 	}
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -18,7 +18,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); f_21342_ = new MoveControl(this); f_21344_ = m_6037_(level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
 	protected void m_8099_() {}
-	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
+	protected PathNavigation m_6037_(Level level) { return null; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) {}

@@ -1,3 +1,3 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity;
 public class MobType { public static final MobType f_21640_ = new MobType(); }

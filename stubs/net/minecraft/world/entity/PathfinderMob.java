@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {

@@ -1,13 +1,9 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.food;
 import net.minecraft.world.item.*;
 public class FoodData {
 	int foodLevel = 20;
-	float saturationLevel = 5;
-	public void m_38707_(int nutrition, float saturation) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturation * 2, foodLevel);
-	}
+	public void m_38707_(int nutrition, float saturation) { foodLevel = Math.min(foodLevel + nutrition, 20); }
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_())
 			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	String label;

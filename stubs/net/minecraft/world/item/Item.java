@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -12,13 +12,11 @@ public class Item implements ItemLike {
 	public static Map<Block, Item> f_41373_ = new HashMap<>();
 	CreativeModeTab category;
 	FoodProperties food;
-	int maxStackSize;
-	public Item(Properties properties) { category = properties.category; food = properties.food; maxStackSize = properties.maxStackSize; }
+	public Item(Properties properties) { category = properties.category; food = properties.food; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public boolean m_41472_() { return food != null; }
 	public FoodProperties m_41473_() { return food; }
-	public int m_41459_() { return maxStackSize; }
 	public float attackDamage() { return 0; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
@@ -27,9 +25,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		FoodProperties food;
-		int maxStackSize = 64;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {

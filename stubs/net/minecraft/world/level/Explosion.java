@@ -1,11 +1,10 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 public class Explosion {
 	Level level;
 	Entity source;
@@ -20,12 +19,6 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 	public void m_46061_() {
-		double reach = radius * 2;
-		for (LivingEntity e : level.m_45976_(LivingEntity.class, new AABB(center.f_82479_, center.f_82480_, center.f_82481_, center.f_82479_, center.f_82480_, center.f_82481_).m_82400_(reach))) {
-			double d = e.m_20182_().m_82554_(center);
-			if (d <= reach)
-				e.m_6469_(new DamageSource("explosion", source, source).m_19375_(), (float) ((1 - d / reach) * 7 * reach + 1));
-		}
 		if (interaction == BlockInteraction.NONE)
 			return;
 		int r = (int) Math.ceil(radius);

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 public interface ItemLike { Item m_5456_(); }

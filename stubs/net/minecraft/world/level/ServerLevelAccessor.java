@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

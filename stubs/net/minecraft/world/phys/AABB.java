@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.phys;
 public class AABB {
 	public double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	Vec3 f_82445_;

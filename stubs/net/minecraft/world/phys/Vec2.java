@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.phys;
 public class Vec2 {
 	public static Vec2 f_82462_ = new Vec2(0, 0);

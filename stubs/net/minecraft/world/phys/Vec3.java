@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static Vec3 f_82478_ = new Vec3(0, 0, 0);

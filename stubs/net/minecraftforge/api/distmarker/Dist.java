@@ -1,3 +1,3 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

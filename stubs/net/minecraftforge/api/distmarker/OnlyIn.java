@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

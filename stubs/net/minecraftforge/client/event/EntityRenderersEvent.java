@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.client.event;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

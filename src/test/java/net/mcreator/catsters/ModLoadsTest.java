@@ -1,29 +1,20 @@
 package net.mcreator.catsters;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.mcreator.catsters.entity.ZerozerooneEntity;
-import net.mcreator.catsters.init.CatstersModEntities;
-import net.mcreator.catsters.init.CatstersModItems;
-import net.mcreator.catsters.init.CatstersModTabs;
+import net.mcreator.catsters.init.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
 
 class ModLoadsTest {
 	@BeforeAll

@@ -1,7 +1,7 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public int cubes;
 	public float f_104203_, f_104204_;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;

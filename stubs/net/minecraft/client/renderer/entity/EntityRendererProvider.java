@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;

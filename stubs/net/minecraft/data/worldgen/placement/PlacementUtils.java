@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

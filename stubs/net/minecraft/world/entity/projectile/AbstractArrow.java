@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,9 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) { baseDamage = damage; }
 	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int m_150123_() { return knockback; }
-	public void m_36762_(boolean crit) {}
-	public void m_20225_(boolean silent) {}
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
 		if (inGround)
@@ -41,10 +38,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		if (target.m_6469_(new DamageSource("arrow", this, m_37282_()), (float) baseDamage) && knockback > 0) {
-			Vec3 push = m_20184_().m_82520_(0, -m_20184_().f_82480_, 0).m_82541_().m_82490_(knockback * 0.6);
-			target.m_20256_(target.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-		}
+		target.m_6469_(new DamageSource("arrow", this, m_37282_()), (float) baseDamage);
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult result) { inGround = true; }

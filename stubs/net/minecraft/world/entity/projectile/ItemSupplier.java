@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier { ItemStack m_7846_(); }

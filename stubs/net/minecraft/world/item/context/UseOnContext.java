@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;

@@ -1,3 +1,3 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.block;
 public class SoundType { public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(); }

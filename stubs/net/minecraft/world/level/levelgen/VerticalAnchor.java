@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.levelgen;
 public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }

@@ -1,3 +1,3 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.material;
 public class Material { public static final Material f_76278_ = new Material(), f_76279_ = new Material(); }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;

@@ -53,17 +53,4 @@ public class JerryblasterEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
-
-	// aimed at the target, a little above its eyes to make up for the fall
-	public static JerryblasterEntity shoot(LivingEntity entity, LivingEntity target) {
-		JerryblasterEntity entityarrow = new JerryblasterEntity(CatstersModEntities.JERRYBLASTER.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

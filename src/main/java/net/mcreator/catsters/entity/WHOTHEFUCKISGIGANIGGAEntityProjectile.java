@@ -2,7 +2,6 @@ package net.mcreator.catsters.entity;
 
 import net.mcreator.catsters.init.CatstersModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -44,15 +43,6 @@ public class WHOTHEFUCKISGIGANIGGAEntityProjectile extends AbstractArrow impleme
 		return ItemStack.f_41583_;
 	}
 
-	// fired from the shooter's look direction
-	public static WHOTHEFUCKISGIGANIGGAEntityProjectile shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		WHOTHEFUCKISGIGANIGGAEntityProjectile entityarrow = new WHOTHEFUCKISGIGANIGGAEntityProjectile(CatstersModEntities.WHOTHEFUCKISGIGANIGGA_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
-	}
 
 	// aimed at the target, a little above its eyes to make up for the fall
 	public static WHOTHEFUCKISGIGANIGGAEntityProjectile shoot(LivingEntity entity, LivingEntity target) {

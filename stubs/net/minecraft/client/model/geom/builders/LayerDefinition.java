@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {

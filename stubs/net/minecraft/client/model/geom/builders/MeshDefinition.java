@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	PartDefinition root = new PartDefinition(0);

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 public class MoveControl {

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean m_8036_();

@@ -1,14 +1,13 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	Set<WrappedGoal> goals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> m_148105_() { return goals; }
+	List<Goal> goals = new ArrayList<>();
+	Set<Goal> running = new HashSet<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public void m_25373_() {
-		for (WrappedGoal g : goals)
-			if (g.running)
-				g.running = g.m_26015_().m_8045_();
-			else if (g.m_26015_().m_8036_()) { g.running = true; g.m_26015_().m_8056_(); }
+		for (Goal g : goals)
+			if (running.contains(g) ? !g.m_8045_() && running.remove(g) : g.m_8036_() && running.add(g))
+				g.m_8056_();
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {

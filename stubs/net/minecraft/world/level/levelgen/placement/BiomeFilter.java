@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.levelgen.placement;
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }

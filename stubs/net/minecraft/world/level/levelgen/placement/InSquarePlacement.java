@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.levelgen.placement;
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }

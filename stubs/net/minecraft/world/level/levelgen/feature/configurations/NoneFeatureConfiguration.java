@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {

@@ -1,7 +1,7 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
 import java.util.List;
+import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {

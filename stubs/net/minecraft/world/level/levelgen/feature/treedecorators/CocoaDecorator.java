@@ -1,4 +1,4 @@
-// Host stand-in, not the host.
+// Stand-in, not the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {}
