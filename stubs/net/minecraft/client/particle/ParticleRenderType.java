@@ -1,7 +1,6 @@
 // Stand-in, not the host.
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	}, f_107431_ = new ParticleRenderType() {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
 	};
 }

@@ -5,6 +5,5 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	public List<ServerPlayer> players = new ArrayList<>();
-	public List<ServerPlayer> m_11314_() { return players; }
 	public void m_240416_(Component message, boolean overlay) { players.forEach(p -> p.m_213846_(message)); }
 }

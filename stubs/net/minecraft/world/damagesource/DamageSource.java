@@ -7,7 +7,7 @@ public class DamageSource {
 			f_19323_ = new DamageSource("dragonBreath");
 	String msgId;
 	Entity direct, entity;
-	boolean fire, explosion;
+	boolean fire;
 	public DamageSource(String msgId) { this(msgId, null, null); }
 	public DamageSource(String msgId, Entity direct, Entity entity) { this.msgId = msgId; this.direct = direct; this.entity = entity; }
 	public String m_19385_() { return msgId; }
@@ -15,6 +15,5 @@ public class DamageSource {
 	public Entity m_7639_() { return entity; }
 	public boolean m_19384_() { return fire; }
 	public DamageSource m_19383_() { fire = true; return this; }
-	public boolean m_19372_() { return explosion; }
-	public DamageSource m_19375_() { explosion = true; return this; }
+	public boolean m_19372_() { return false; }
 }

@@ -33,7 +33,6 @@ public abstract class Entity {
 	}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public float m_20192_() { return m_20206_() * 0.85f; }

@@ -5,6 +5,5 @@ public class ArmorItem extends Item {
 	ArmorMaterial material;
 	EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
-	public EquipmentSlot m_40402_() { return slot; }
 	public int m_40404_() { return material.m_7365_(slot); }
 }

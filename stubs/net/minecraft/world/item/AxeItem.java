@@ -1,9 +1,9 @@
 // Stand-in, not the host.
 package net.minecraft.world.item;
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	float attackDamage;
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 	public float attackDamage() { return attackDamage; }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
 	Direction direction;
 	BlockPos pos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.direction = direction; this.pos = pos; }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; this.pos = pos; }
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }
 }

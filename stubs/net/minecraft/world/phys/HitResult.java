@@ -1,7 +1,4 @@
 // Stand-in, not the host.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	Vec3 f_82445_;
-	protected HitResult(Vec3 location) { f_82445_ = location; }
-	public Vec3 m_82450_() { return f_82445_; }
 }

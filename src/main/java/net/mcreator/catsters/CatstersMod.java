@@ -1,12 +1,6 @@
 package net.mcreator.catsters;
 
-import net.mcreator.catsters.init.CatstersModBiomes;
-import net.mcreator.catsters.init.CatstersModBlocks;
-import net.mcreator.catsters.init.CatstersModEntities;
-import net.mcreator.catsters.init.CatstersModFeatures;
-import net.mcreator.catsters.init.CatstersModItems;
-import net.mcreator.catsters.init.CatstersModParticleTypes;
-import net.mcreator.catsters.init.CatstersModTabs;
+import net.mcreator.catsters.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

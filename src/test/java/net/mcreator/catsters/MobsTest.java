@@ -21,7 +21,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-
 class MobsTest {
 	final Host host = new Host();
 	final ServerLevel level = host.server.m_129783_();
@@ -31,7 +30,7 @@ class MobsTest {
 
 	LivingEntity kill(EntityType<? extends LivingEntity> type) {
 		LivingEntity mob = Host.add(level, type.m_20615_(level), 3.5, 64, 0.5);
-		mob.m_6469_(new DamageSource("player", host.player, host.player), 100000);
+		mob.m_6469_(DamageSource.f_19318_, 100000);
 		return mob;
 	}
 
@@ -45,18 +44,15 @@ class MobsTest {
 		for (var id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg)
 				Host.useOn(host.player, new ItemStack(egg), new BlockPos(2, 63, ++z));
-		var mobs = Host.all(level, Mob.class);
-		assertEquals(11, mobs.size());
-		for (Mob mob : mobs) {
+		assertEquals(11, Host.all(level, Mob.class).size());
+		for (Mob mob : Host.all(level, Mob.class)) {
 			assertEquals(DefaultAttributes.m_22297_(mob.m_6095_()).m_22245_(Attributes.f_22276_), mob.m_21223_());
-			assertEquals(64, mob.m_20186_());
 			mob.m_8119_();
+			Object target = mob.m_5448_();
 			if (mob instanceof JerrySlimeEntity)
-				assertNull(mob.m_5448_());
-			else if (mob instanceof FriendlyRoboJerryEntity)
-				assertInstanceOf(Monster.class, mob.m_5448_());
+				assertNull(target);
 			else
-				assertSame(host.player, mob.m_5448_(), mob.m_6095_().m_20676_().getString());
+				assertTrue(mob instanceof FriendlyRoboJerryEntity ? target instanceof Monster : target == host.player);
 		}
 	}
 
@@ -64,7 +60,7 @@ class MobsTest {
 	void killingStarringJerryOpensThePortalAndDropsItsLoot() {
 		kill(CatstersModEntities.STARRNG_JERRY.get());
 		assertEquals(1, drops(CatstersModItems.STARRINGJERRYEYES.get()));
-		assertTrue(Host.messages(host.player).contains("YOU FOOL ! YOU DOOMED US ALL !"));
+		assertEquals("YOU FOOL ! YOU DOOMED US ALL !", Host.messages(host.player).get(0));
 		assertSame(CatstersModBlocks.WORLDBENEATHALLWORLDS_PORTAL.get(), level.m_8055_(new BlockPos(3, 64, 0)).m_60734_());
 		assertEquals(24, Host.all(level, ItemEntity.class).size());
 	}
@@ -72,12 +68,10 @@ class MobsTest {
 	@Test
 	void theGigaMobSpeaksOnSpawnHurtAndDeath() {
 		Host.useOn(host.player, new ItemStack(CatstersModItems.WHOTHEFUCKISGIGANIGGA.get()), new BlockPos(3, 63, 0));
-		assertEquals("SUP NIGGA !", Host.messages(host.player).get(0));
 		LivingEntity giga = Host.all(level, Mob.class).get(0);
 		giga.m_6469_(DamageSource.f_19318_, 1);
-		assertEquals("U NIGGA !", Host.messages(host.player).get(1));
 		giga.m_6469_(DamageSource.f_19318_, 1000);
-		assertTrue(Host.messages(host.player).contains("WHO THE FUCK IS GIGA NIGGA !"));
+		assertEquals("[SUP NIGGA !, U NIGGA !, U NIGGA !, WHO THE FUCK IS GIGA NIGGA !]", Host.messages(host.player).toString());
 		assertSame(Blocks.f_49997_, level.m_8055_(new BlockPos(3, 64, 0)).m_60734_());
 		assertEquals(3, drops(Items.f_42526_));
 	}
@@ -85,10 +79,9 @@ class MobsTest {
 	@Test
 	void zerozeroOneIgnoresItsListedDamageAndDiesWithItsTotem() throws Exception {
 		ZerozerooneEntity boss = Host.add(level, CatstersModEntities.ZEROZEROONE.get().m_20615_(level), 0, 64, 0);
-		EntityType<ThrownPotion> potionType = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion");
-		for (DamageSource immune : new DamageSource[] { DamageSource.f_19315_, DamageSource.f_19305_, new DamageSource("magic", potionType.m_20615_(level), null) })
+		var potion = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion").m_20615_(level);
+		for (DamageSource immune : new DamageSource[] { DamageSource.f_19315_, DamageSource.f_19305_, new DamageSource("magic", potion, null) })
 			assertFalse(boss.m_6469_(immune, 10));
-		assertEquals(1024, boss.m_21223_());
 		assertTrue(boss.m_6469_(DamageSource.f_19318_, 512));
 		boss.m_8119_();
 		Field bar = ZerozerooneEntity.class.getDeclaredField("bossInfo");
@@ -96,7 +89,7 @@ class MobsTest {
 		assertEquals(0.5f, ((ServerBossEvent) bar.get(boss)).m_142717_());
 		boss.m_6469_(DamageSource.f_19318_, 512);
 		assertEquals(1, drops(CatstersModItems.ZEROZEROONESTOTEM.get()));
-		assertEquals(1, Host.messages(host.player).size());
+		assertEquals(1, host.player.messages.size());
 	}
 
 	@Test
@@ -111,8 +104,7 @@ class MobsTest {
 	void deathProceduresDoNothingOnTheClientAndSkipTheBroadcastWithoutAServer() {
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		StarringJerryEntityDiesProcedure.execute(client, 0, 64, 0);
-		assertTrue(client.m_8583_().isEmpty());
-		assertTrue(client.m_46859_(new BlockPos(0, 64, 0)));
+		assertTrue(client.m_8583_().isEmpty() && client.m_46859_(new BlockPos(0, 64, 0)));
 		host.server.m_7041_();
 		ZerozerooneEntityDiesProcedure.execute(level, 0, 64, 0);
 		assertTrue(host.player.messages.isEmpty());

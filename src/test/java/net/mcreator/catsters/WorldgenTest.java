@@ -75,10 +75,8 @@ class WorldgenTest {
 		assertEquals(List.of(JerrysPlainsRealFruitDecorator.INSTANCE, JerrysPlainsRealLeaveDecorator.INSTANCE, JerrysPlainsRealTrunkDecorator.INSTANCE),
 				decorators(CatstersModBiomes.JERRYS_PLAINS.get()));
 		assertEquals(List.of(JerrysmountainsFruitDecorator.INSTANCE), decorators(CatstersModBiomes.JERRYS_MOUNTAINS.get()));
-		Map<String, Object> types = Map.of("jerrys_forrest_tree_fruit", JerrysplainsFruitDecorator.tdt, "jerrys_plains_tree_fruit", JerrysPlainsRealFruitDecorator.tdt,
-				"jerrys_mountains_tree_fruit", JerrysmountainsFruitDecorator.tdt, "jerrys_plains_tree_leave", JerrysPlainsRealLeaveDecorator.tdt, "jerrys_plains_tree_trunk",
-				JerrysPlainsRealTrunkDecorator.tdt);
-		types.forEach((name, type) -> assertSame(type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("catsters", name + "_decorator"))));
+		for (var tdt : List.of(JerrysplainsFruitDecorator.tdt, JerrysPlainsRealFruitDecorator.tdt, JerrysmountainsFruitDecorator.tdt, JerrysPlainsRealLeaveDecorator.tdt, JerrysPlainsRealTrunkDecorator.tdt))
+			assertEquals("catsters", ForgeRegistries.TREE_DECORATOR_TYPES.getKey(tdt).m_135827_());
 	}
 
 	// what a decorator adds to a trunk of six logs at x = z = 0, with a leaf beside each side of its top

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	double baseDamage = 2;
 	int knockback;
 	boolean inGround;
@@ -42,5 +41,4 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult result) { inGround = true; }
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -12,7 +12,6 @@ public class UseOnContext {
 	BlockHitResult hit;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
 	public Level m_43725_() { return player.f_19853_; }
-	public Player m_43723_() { return player; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }

@@ -15,9 +15,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn as the item it supplies. Picking it up gives nothing.
- */
 public class GrenadeEntity extends AbstractArrow implements ItemSupplier {
 	public GrenadeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CatstersModEntities.GRENADE.get(), world);

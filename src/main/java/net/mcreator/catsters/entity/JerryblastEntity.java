@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn as the item it supplies. Picking it up gives nothing.
- */
 public class JerryblastEntity extends AbstractArrow implements ItemSupplier {
 	public JerryblastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CatstersModEntities.JERRYBLAST.get(), world);

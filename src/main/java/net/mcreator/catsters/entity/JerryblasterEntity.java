@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn as the item it supplies. Picking it up gives nothing.
- */
 public class JerryblasterEntity extends AbstractArrow implements ItemSupplier {
 	public JerryblasterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CatstersModEntities.JERRYBLASTER.get(), world);

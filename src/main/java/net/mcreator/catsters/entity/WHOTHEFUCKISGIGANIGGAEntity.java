@@ -1,24 +1,15 @@
 package net.mcreator.catsters.entity;
 
 import net.mcreator.catsters.init.CatstersModEntities;
-import net.mcreator.catsters.procedures.WHOTHEFUCKISGIGANIGGAEntityDiesProcedure;
-import net.mcreator.catsters.procedures.WHOTHEFUCKISGIGANIGGAEntityIsHurtProcedure;
-import net.mcreator.catsters.procedures.WHOTHEFUCKISGIGANIGGAOnInitialEntitySpawnProcedure;
+import net.mcreator.catsters.procedures.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;

@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn as the item it supplies. Picking it up gives nothing.
- */
 public class WHOTHEFUCKISGIGANIGGAEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public WHOTHEFUCKISGIGANIGGAEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(CatstersModEntities.WHOTHEFUCKISGIGANIGGA_PROJECTILE.get(), world);

@@ -2,9 +2,7 @@ package net.mcreator.catsters.item;
 
 import net.mcreator.catsters.init.CatstersModItems;
 import net.mcreator.catsters.init.CatstersModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ToothKnifeItem extends SwordItem {

@@ -6,5 +6,4 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_60713_(Block block) { return this.block == block; }
 }

@@ -1,9 +1,6 @@
 package net.mcreator.catsters.world.biome;
 
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BomeofworldbeneathallworldsBiome {
 	public static Biome createBiome() {
