@@ -1,9 +1,8 @@
 // Stand-in, not the host.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
-	String label;
 	ItemStack icon = ItemStack.f_41583_;
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 	public ItemStack m_40787_() {
 		if (icon.m_41619_())

@@ -39,8 +39,7 @@ class ClientTest {
 				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			}
 		}
-		EntityType<?> zerozeroone = CatstersModEntities.ZEROZEROONE.get();
-		assertInstanceOf(EyesLayer.class, ((LivingEntityRenderer<?, ?>) ModLoader.RENDERERS.get(zerozeroone)).f_115291_.get(0));
+		assertInstanceOf(EyesLayer.class, ((LivingEntityRenderer<?, ?>) ModLoader.RENDERERS.get(CatstersModEntities.ZEROZEROONE.get())).f_115291_.get(0));
 	}
 
 	@SuppressWarnings("unchecked")

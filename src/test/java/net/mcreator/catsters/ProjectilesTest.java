@@ -23,9 +23,8 @@ class ProjectilesTest {
 	}
 
 	AbstractArrow only() {
-		List<AbstractArrow> arrows = Host.all(level, AbstractArrow.class);
-		assertEquals(1, arrows.size());
-		return arrows.get(0);
+		assertEquals(1, Host.all(level, AbstractArrow.class).size());
+		return Host.all(level, AbstractArrow.class).get(0);
 	}
 
 	@Test

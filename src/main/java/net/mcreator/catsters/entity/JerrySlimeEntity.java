@@ -3,12 +3,10 @@ package net.mcreator.catsters.entity;
 import net.mcreator.catsters.init.CatstersModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 /**
  * Passive: it strolls and looks around, and targets nothing.

@@ -1,17 +1,13 @@
 package net.mcreator.catsters.entity;
 
-import net.mcreator.catsters.init.CatstersModEntities;
-import net.mcreator.catsters.init.CatstersModItems;
+import net.mcreator.catsters.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class JerryblasterEntity extends AbstractArrow implements ItemSupplier {
 	public JerryblasterEntity(PlayMessages.SpawnEntity packet, Level world) {

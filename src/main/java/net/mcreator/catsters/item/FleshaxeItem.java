@@ -1,7 +1,6 @@
 package net.mcreator.catsters.item;
 
-import net.mcreator.catsters.init.CatstersModItems;
-import net.mcreator.catsters.init.CatstersModTabs;
+import net.mcreator.catsters.init.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -1,7 +1,6 @@
 package net.mcreator.catsters.item;
 
-import net.mcreator.catsters.init.CatstersModItems;
-import net.mcreator.catsters.init.CatstersModTabs;
+import net.mcreator.catsters.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;

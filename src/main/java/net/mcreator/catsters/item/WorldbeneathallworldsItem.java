@@ -1,7 +1,6 @@
 package net.mcreator.catsters.item;
 
-import net.mcreator.catsters.init.CatstersModBlocks;
-import net.mcreator.catsters.init.CatstersModTabs;
+import net.mcreator.catsters.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;

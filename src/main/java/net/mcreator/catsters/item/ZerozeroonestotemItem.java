@@ -3,8 +3,7 @@ package net.mcreator.catsters.item;
 import net.mcreator.catsters.init.CatstersModTabs;
 import net.mcreator.catsters.procedures.ZerozeroonestotemItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ZerozeroonestotemItem extends Item {

@@ -3,8 +3,7 @@ package net.mcreator.catsters.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 
 /** A blood drop: falls and expires after its lifetime (the base tick does both). */
 @OnlyIn(Dist.CLIENT)
