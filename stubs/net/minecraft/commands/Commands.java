@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
+// Runs the one command the mod uses: setblock x y z <block>, where ~ is the source position.
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] a = command.trim().split(" +");

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
+// A server with the overworld and a level for each dimension file of the mod.
 public class MinecraftServer {
 	static Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

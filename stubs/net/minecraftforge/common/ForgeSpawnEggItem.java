@@ -8,6 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+// Used on a block: creates its mob beside the clicked face, runs its spawn setup and adds it.
 public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {

@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+// Holds its entries until its registry's RegisterEvent, then builds and registers each in order.
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
+// A registry: a name taken twice throws, and a key without a namespace takes the loading mod's.
 public class IForgeRegistry<V> {
 	ResourceLocation name;
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();

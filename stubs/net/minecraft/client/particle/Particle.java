@@ -1,6 +1,7 @@
 // Stand-in, not the host.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
+// Each tick a particle ages, falls by its gravity and moves; it is removed after its lifetime.
 public abstract class Particle {
 	ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;

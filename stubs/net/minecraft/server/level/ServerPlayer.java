@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+// Joins the server's player list and level on creation; a dimension change fires Forge's event.
 public class ServerPlayer extends Player {
 	public MinecraftServer f_8924_;
 	public ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);

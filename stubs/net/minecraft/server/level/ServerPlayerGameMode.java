@@ -5,6 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
+// The player breaking a block: it is removed, then its drops fall there.
 public class ServerPlayerGameMode {
 	ServerPlayer player;
 	ServerPlayerGameMode(ServerPlayer player) { this.player = player; }

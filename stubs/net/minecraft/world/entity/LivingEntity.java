@@ -8,6 +8,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+// Health from its type's attribute map; hurt, death with its drops, effects, equipment and armor.
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();

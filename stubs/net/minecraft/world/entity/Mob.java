@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
+// A mob runs its goal selectors and custom step on each server tick; no path-finding is done.
 public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector();
 	public GoalSelector f_21346_ = new GoalSelector();
@@ -15,7 +16,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	LivingEntity target;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); f_21342_ = new MoveControl(this); f_21344_ = m_6037_(level); m_8099_(); }
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); f_21342_ = new MoveControl(this); f_21344_ = m_6037_(level); if (!level.m_5776_()) m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return null; }

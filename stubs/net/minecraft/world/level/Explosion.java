@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+// Unless NONE, clears the blocks within its radius and tells each block it was exploded.
 public class Explosion {
 	Level level;
 	Entity source;

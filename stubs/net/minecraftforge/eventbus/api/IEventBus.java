@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
+// An event bus: each listener gets every posted event of its type or a subtype.
 public class IEventBus {
 	List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Object target) {

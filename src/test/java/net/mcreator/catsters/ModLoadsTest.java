@@ -2,7 +2,6 @@ package net.mcreator.catsters;
 
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
-import net.mcreator.catsters.entity.ZerozerooneEntity;
 import net.mcreator.catsters.init.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
@@ -13,8 +12,9 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class ModLoadsTest {
+	final Host host = new Host();
+
 	ModLoadsTest() throws Exception {
-		new Host();
 	}
 
 	static long count(IForgeRegistry<?> registry) {
@@ -22,13 +22,16 @@ class ModLoadsTest {
 	}
 
 	@Test
-	void theModLoadsItsEntriesAttributesTabsAndTrade() {
+	void theModLoadsItsEntriesAttributesTabsAndTrade() throws Exception {
 		assertEquals(List.of(7L, 46L, 17L, 4L, 6L, 1L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
 				count(ForgeRegistries.BIOMES), count(ForgeRegistries.FEATURES), count(ForgeRegistries.PARTICLE_TYPES)));
 		assertEquals(11, DefaultAttributes.SUPPLIERS.size());
-		AttributeSupplier boss = DefaultAttributes.m_22297_(CatstersModEntities.ZEROZEROONE.get()), expected = ZerozerooneEntity.createAttributes().m_22265_();
-		for (Attribute a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22280_))
-			assertEquals(expected.m_22245_(a), boss.m_22245_(a));
+		for (var type : DefaultAttributes.SUPPLIERS.keySet()) {
+			Class<?> mob = type.m_20615_(host.server.m_129783_()).getClass();
+			AttributeSupplier expected = ((AttributeSupplier.Builder) mob.getMethod("createAttributes").invoke(null)).m_22265_();
+			for (Attribute a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_))
+				assertEquals(expected.m_22245_(a), DefaultAttributes.m_22297_(type).m_22245_(a), mob.getSimpleName());
+		}
 		for (var id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(item instanceof ForgeSpawnEggItem ? CatstersModTabs.TAB_CATSTERSMOBS : CatstersModTabs.TAB_CATSTERSITEMS, item.m_41471_(), id.toString());

@@ -10,6 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+		// bakes a registered layer into its parts
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);
 			if (definition == null)

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+// A player with a 36-slot inventory whose items tick with it, food, messages and attacks.
 public abstract class Player extends LivingEntity {
 	public List<ItemStack> inventory = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;

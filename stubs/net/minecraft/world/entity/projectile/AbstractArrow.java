@@ -6,6 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
+// Flies each tick along its motion; the first living entity or solid block on the way is hit. An
+// entity hit takes the base damage and ends the arrow; a block hit leaves it stuck there.
 public abstract class AbstractArrow extends Projectile {
 	double baseDamage = 2;
 	int knockback;

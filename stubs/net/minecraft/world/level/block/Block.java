@@ -15,6 +15,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.f_60888_.applyAsInt(state); }
+	// the host reads drops from loot tables, which this stand-in has none of
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), 3);

@@ -1,6 +1,7 @@
 // Stand-in, not the host.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
+// Each tick starts the goals that can be used and stops the running ones that cannot go on.
 public class GoalSelector {
 	List<Goal> goals = new ArrayList<>();
 	Set<Goal> running = new HashSet<>();

@@ -6,6 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+// Tries vein-size spots near the origin; a spot holding a target's block becomes its ore.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+// Targets the nearest living entity of its class within the mob's follow range.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	Mob mob;
 	Class<T> targetType;

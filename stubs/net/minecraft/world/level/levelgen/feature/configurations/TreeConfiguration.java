@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+// Holds the tree's parts; no tree is grown in this stand-in.
 public class TreeConfiguration implements FeatureConfiguration {
 	public List<TreeDecorator> decorators;
 	TreeConfiguration(List<TreeDecorator> decorators) { this.decorators = decorators; }
