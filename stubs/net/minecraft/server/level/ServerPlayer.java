@@ -17,8 +17,7 @@ public class ServerPlayer extends Player {
 	public void m_213846_(Component message) { messages.add(message); }
 	public Entity m_5489_(ServerLevel destination) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		f_19853_.removeEntity(this);
-		destination.m_7967_(this);
+		super.m_5489_(destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
 	}
