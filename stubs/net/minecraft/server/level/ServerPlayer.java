@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 // Joins the server's player list and level on creation; a dimension change fires Forge's event.
 public class ServerPlayer extends Player {
@@ -15,9 +16,9 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; server.m_6846_().players.add(this); level.m_7967_(this); }
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 	public void m_213846_(Component message) { messages.add(message); }
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		super.m_5489_(destination);
+		super.changeDimension(destination, teleporter);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
 	}

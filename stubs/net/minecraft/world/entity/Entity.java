@@ -10,6 +10,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
@@ -53,7 +54,9 @@ public abstract class Entity {
 	public void m_146870_() { removed = true; f_19853_.removeEntity(this); }
 	public boolean m_6072_() { return true; }
 	public void m_8119_() { BlockPos pos = m_20183_(); BlockState state = f_19853_.m_8055_(pos); state.m_60734_().m_7892_(state, f_19853_, pos, this); }
-	public Entity m_5489_(ServerLevel destination) { f_19853_.removeEntity(this); destination.m_7967_(this); return this; }
+	// the vanilla teleport finds an entry point only to or from the nether and the end, which this stand-in has not
+	public Entity m_5489_(ServerLevel destination) { return null; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_.removeEntity(this); destination.m_7967_(this); return this; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;

@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity inside the portal goes to catsters:jerrysworld, or from there back to the overworld.
@@ -24,7 +25,7 @@ public class JerrysworldPortalBlock extends Block {
 		if (world instanceof ServerLevel level && entity.m_6072_()) {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {}); // the vanilla teleport finds no way into a mod's dimension
 		}
 	}
 }

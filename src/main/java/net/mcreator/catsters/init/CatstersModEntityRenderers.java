@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CatstersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Every type registered in CatstersModEntities needs an entry here (eighteen in all). The
+		// Every type registered in CatstersModEntities needs an entry here (seventeen in all). The
 		// client fails when it has to draw an entity type with no renderer.
 		event.registerEntityRenderer(CatstersModEntities.SCARY_PARY.get(), ScaryParyRenderer::new);
 		event.registerEntityRenderer(CatstersModEntities.WHOTHEFUCKISGIGANIGGA.get(), WHOTHEFUCKISGIGANIGGARenderer::new);
