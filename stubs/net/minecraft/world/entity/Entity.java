@@ -54,8 +54,6 @@ public abstract class Entity {
 	public void m_146870_() { removed = true; f_19853_.removeEntity(this); }
 	public boolean m_6072_() { return true; }
 	public void m_8119_() { BlockPos pos = m_20183_(); BlockState state = f_19853_.m_8055_(pos); state.m_60734_().m_7892_(state, f_19853_, pos, this); }
-	// the vanilla teleport finds an entry point only to or from the nether and the end, which this stand-in has not
-	public Entity m_5489_(ServerLevel destination) { return null; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_.removeEntity(this); destination.m_7967_(this); return this; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
