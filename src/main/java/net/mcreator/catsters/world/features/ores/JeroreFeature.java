@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,12 +42,12 @@ public class JeroreFeature extends OreFeature {
 		FEATURE = new JeroreFeature();
 		// Each target replaces one exact block state with jerore's default state, with a vein size
 		// of 8. JERORE must already be registered here, since get() is called during this setup.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catsters:jerore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50059_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152468_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152473_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), ((Block) CatstersModBlocks.JERORE.get()).m_49966_())), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("catsters:jerore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50059_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152468_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152473_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), CatstersModBlocks.JERORE.get().m_49966_())), 8));
 		// Makes 20 attempts per chunk, each spread within the chunk horizontally, at a height
 		// between Y -40 and 125. Positions whose biome does not list this feature are then
 		// dropped.
