@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,7 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 					return new Vec3(0.086274509804, 0.388235294118, 0.388235294118);
 				}
 
-				@Override public boolean m_5781_(int l, int i1) {
+				@Override public boolean m_5781_(int x, int y) {
 					// True for every column, whatever the coordinates.
 					return true;
 				}
@@ -45,10 +44,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 	@SubscribeEvent public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This uses identity comparison, which works because ResourceKey interns its keys. The
 		// leave check runs before the enter check.
 		if (event.getFrom() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("catsters:jerrysworld")))
